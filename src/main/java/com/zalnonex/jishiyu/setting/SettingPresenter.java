@@ -1,0 +1,8 @@
+package com.zalnonex.jishiyu.setting;
+
+/**
+ * 设置
+ */
+public class SettingPresenter extends SettingContract.Presenter {
+
+}
