@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +64,7 @@ public class ComeActivityTest {
                 .putString("token", "tok-2").commit();
         server.answer(page(1, 8));
         ComeActivity activity = Robolectric.buildActivity(ComeActivity.class).setup().get();
+        assertFalse(activity.getSupportActionBar().isShowing());
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         assertEquals("小额", tabs.getTabAt(0).getText());
         XRecyclerView list = activity.findViewById(R.id.x_recycler_view);
