@@ -85,6 +85,8 @@ public class LoanRecordFragmentPresenter extends LoanRecordFragmentContract.Pres
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                xRecyclerView.refreshComplete();
+                UIUtil.showToast("加载失败，请稍后重试");
             }
 
             @Override
@@ -130,6 +132,8 @@ public class LoanRecordFragmentPresenter extends LoanRecordFragmentContract.Pres
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    xRecyclerView.refreshComplete();
+                    UIUtil.showToast("加载失败，请稍后重试");
                 }
             }
         }).get();

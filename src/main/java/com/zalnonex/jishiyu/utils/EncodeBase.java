@@ -24,8 +24,11 @@ public class EncodeBase {
         // larger: a 3 MB file gives about 4 MB of text.
         FileInputStream inputFile = new FileInputStream(file);
         byte[] buffer = new byte[(int) file.length()];
-        inputFile.read(buffer);
-        inputFile.close();
+        try {
+            inputFile.read(buffer);
+        } finally {
+            inputFile.close();
+        }
         // Base64.DEFAULT inserts line breaks into the output.
         return Base64.encodeToString(buffer, Base64.DEFAULT);
     }

@@ -95,5 +95,16 @@ public class ComeActivityTest {
         LocalServer.await(() -> ShadowToast.shownToastCount() == 1);
         assertEquals("服务繁忙", ShadowToast.getTextOfLatestToast());
         assertEquals(8, list.getAdapter().getItemCount());
+
+        // The backend is gone: the refresh ends with a toast, and the next pull-down loads again.
+        server.stop();
+        pullDown(list);
+        LocalServer.await(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("加载失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+        server = new LocalServer();
+        Api.BASE_URL = server.url();
+        server.answer(page(1, 3));
+        pullDown(list);
+        LocalServer.await(() -> list.getAdapter().getItemCount() == 3);
     }
 }
