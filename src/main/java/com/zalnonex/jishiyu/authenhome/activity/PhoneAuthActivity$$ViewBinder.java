@@ -12,11 +12,11 @@ public class PhoneAuthActivity$$ViewBinder<T extends PhoneAuthActivity> implemen
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // Throws if the layout has no btn_commit_phone, so a missing button fails at bind time.
-    view = finder.findRequiredView(source, R.id.btn_commit_phone, "method 'onClink'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view = finder.findRequiredView(source, R.id.btn_commit_phone, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
-        target.onClink(view);
+        target.onClick(view);
       }
     });
   }

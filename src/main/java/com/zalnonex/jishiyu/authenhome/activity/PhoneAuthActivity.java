@@ -59,7 +59,7 @@ public class PhoneAuthActivity extends BaseActivity<PhoneAuthActivityPresenter, 
     }
 
     @OnClick(R.id.btn_commit_phone)
-    public void onClink(View v) {
+    public void onClick(View v) {
         // Read on every click, so edits made between steps are what get sent.
         phone = mBindingView.edPhone.getText().toString();
         smsCode = mBindingView.edSmsCode.getText().toString();
@@ -118,14 +118,14 @@ public class PhoneAuthActivity extends BaseActivity<PhoneAuthActivityPresenter, 
         util.setListener(new HttpUtil.HttpUtilListener() {
 
             @Override
-            public void onCancelled(Callback.CancelledException e) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 
             // Network errors, cancels and finishes show nothing and leave code and reqId as they
             // were. The next click repeats the same step.
             @Override
-            public void onError(Throwable throwable, boolean b) {
+            public void onError(Throwable ex, boolean isOnCallback) {
 
             }
 
@@ -135,10 +135,10 @@ public class PhoneAuthActivity extends BaseActivity<PhoneAuthActivityPresenter, 
             }
 
             @Override
-            public void onSuccess(String string) {
-                Log.e("login", string);
+            public void onSuccess(String result) {
+                Log.e("login", result);
                 try {
-                    JSONObject jsonObject = new JSONObject(string);
+                    JSONObject jsonObject = new JSONObject(result);
                     // getString and getJSONObject throw if a key is missing or not the right type.
                     // The catch below only prints it, so the user sees no toast.
                     if (jsonObject.getString("code").equals("SUCCESS")) {
@@ -191,12 +191,12 @@ public class PhoneAuthActivity extends BaseActivity<PhoneAuthActivityPresenter, 
         util.setListener(new HttpUtil.HttpUtilListener() {
 
             @Override
-            public void onCancelled(Callback.CancelledException e) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
+            public void onError(Throwable ex, boolean isOnCallback) {
 
             }
 
@@ -206,10 +206,10 @@ public class PhoneAuthActivity extends BaseActivity<PhoneAuthActivityPresenter, 
             }
 
             @Override
-            public void onSuccess(String string) {
-                Log.e("login", string);
+            public void onSuccess(String result) {
+                Log.e("login", result);
                 try {
-                    JSONObject jsonObject = new JSONObject(string);
+                    JSONObject jsonObject = new JSONObject(result);
                     if (jsonObject.getString("code").equals("SUCCESS")) {
                         JSONObject object = jsonObject.getJSONObject("data");
                         code = object.getString("code");
@@ -253,12 +253,12 @@ public class PhoneAuthActivity extends BaseActivity<PhoneAuthActivityPresenter, 
         util.setListener(new HttpUtil.HttpUtilListener() {
 
             @Override
-            public void onCancelled(Callback.CancelledException e) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
+            public void onError(Throwable ex, boolean isOnCallback) {
 
             }
 
@@ -268,10 +268,10 @@ public class PhoneAuthActivity extends BaseActivity<PhoneAuthActivityPresenter, 
             }
 
             @Override
-            public void onSuccess(String string) {
-                Log.e("login", string);
+            public void onSuccess(String result) {
+                Log.e("login", result);
                 try {
-                    JSONObject jsonObject = new JSONObject(string);
+                    JSONObject jsonObject = new JSONObject(result);
                     if (jsonObject.getString("code").equals("SUCCESS")) {
                         JSONObject object = jsonObject.getJSONObject("data");
                         code = object.getString("code");
