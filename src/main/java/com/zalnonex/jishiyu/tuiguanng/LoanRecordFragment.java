@@ -19,7 +19,7 @@ public class LoanRecordFragment extends BaseFragment<FragmentLoanRecordBinding, 
 
     public static int TYPE_RENT_ORDER = 2;
 
-    private int type = 1;
+    private int type = TYPE_BUY_ORDER;
 
 
 
@@ -33,9 +33,9 @@ public class LoanRecordFragment extends BaseFragment<FragmentLoanRecordBinding, 
         // A fragment made without newInstance has no arguments.
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
-        LoanRecordFragment homeBuyFragment = new LoanRecordFragment();
-        homeBuyFragment.setArguments(bundle);
-        return homeBuyFragment;
+        LoanRecordFragment fragment = new LoanRecordFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
 

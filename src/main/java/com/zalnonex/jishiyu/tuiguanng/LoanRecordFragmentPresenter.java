@@ -59,24 +59,24 @@ public class LoanRecordFragmentPresenter extends LoanRecordFragmentContract.Pres
      * A type other than 1 or 2 always requests page 1.
      */
     private void getMyOrder(boolean isMore) {
-        int pages = 1;
-        if (type == 1) {
-            pages = page;
-        } else if (type == 2) {
-            pages = newpage;
+        int current = 1;
+        if (type == LoanRecordFragment.TYPE_BUY_ORDER) {
+            current = page;
+        } else if (type == LoanRecordFragment.TYPE_RENT_ORDER) {
+            current = newpage;
         }
-        initData(type + "", pages + "", isMore);
+        initData(type + "", current + "", isMore);
     }
 
     /**
      * The page number is sent as "current". The header carries whatever token is stored under
      * "token".
      */
-    private void initData(String tye, String pag, final boolean ismo) {
+    private void initData(String type, String current, final boolean isMore) {
         HttpUtil httpUtil = new HttpUtil(mContext);
         httpUtil.setUrl(Api.getList);
-        httpUtil.putParam("type", tye);
-        httpUtil.putParam("current", pag);
+        httpUtil.putParam("type", type);
+        httpUtil.putParam("current", current);
         httpUtil.putHead("x-client-token", MyApplication.getString("token", ""));
         httpUtil.setListener(new HttpUtil.HttpUtilListener() {
             @Override
@@ -97,12 +97,12 @@ public class LoanRecordFragmentPresenter extends LoanRecordFragmentContract.Pres
             public void onSuccess(final String result) {
                 Log.e("login", result + "借款还是还款");
                 try {
-                    JSONObject registerResponse = new JSONObject(result);
-                    if (registerResponse.getString("code").equals("SUCCESS")) {
+                    JSONObject listResponse = new JSONObject(result);
+                    if (listResponse.getString("code").equals("SUCCESS")) {
                         // Stops the pull-to-refresh indicator on both the success and the
                         // error-code branches.
                         xRecyclerView.refreshComplete();
-                        JSONArray jsonArray = registerResponse.getJSONObject("data").getJSONArray("records");
+                        JSONArray jsonArray = listResponse.getJSONObject("data").getJSONArray("records");
                         // An empty page changes nothing: the counter does not advance, the list is
                         // not cleared, and the empty view is not updated.
                         if (jsonArray.length() > 0) {
@@ -122,11 +122,11 @@ public class LoanRecordFragmentPresenter extends LoanRecordFragmentContract.Pres
                                 response.setSuccessNum(jsonObject.getString("successNum"));
                                 list.add(response);
                             }
-                            setOrderList(list, ismo);
+                            setOrderList(list, isMore);
                         }
                     } else {
                         xRecyclerView.refreshComplete();
-                        UIUtil.showToast(registerResponse.getString("msg"));
+                        UIUtil.showToast(listResponse.getString("msg"));
                     }
 
 
@@ -146,9 +146,9 @@ public class LoanRecordFragmentPresenter extends LoanRecordFragmentContract.Pres
         }
         // The counter advances only after a non-empty page has been received, so a failed request
         // retries the same page.
-        if (type == 1) {
+        if (type == LoanRecordFragment.TYPE_BUY_ORDER) {
             page++;
-        } else if (type == 2) {
+        } else if (type == LoanRecordFragment.TYPE_RENT_ORDER) {
             newpage++;
         }
         List<LoanRecordModel> dataList = new ArrayList<>();
@@ -167,9 +167,9 @@ public class LoanRecordFragmentPresenter extends LoanRecordFragmentContract.Pres
     public void onRefresh() {
         // Only the counter for the current type is reset. The load after it clears the list only
         // if the response has records.
-        if (type == 1) {
+        if (type == LoanRecordFragment.TYPE_BUY_ORDER) {
             page = 1;
-        } else if (type == 2) {
+        } else if (type == LoanRecordFragment.TYPE_RENT_ORDER) {
             newpage = 1;
         }
         getMyOrder(false);
