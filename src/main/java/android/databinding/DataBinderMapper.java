@@ -3,7 +3,16 @@ package android.databinding;
 import android.view.View;
 
 import com.zalnonex.jishiyu.R;
-import com.zalnonex.jishiyu.databinding.*;
+import com.zalnonex.jishiyu.databinding.ActivityBankCardAuthBinding;
+import com.zalnonex.jishiyu.databinding.ActivityBaseInfoBinding;
+import com.zalnonex.jishiyu.databinding.ActivityCheckPhoneBinding;
+import com.zalnonex.jishiyu.databinding.ActivityComeBinding;
+import com.zalnonex.jishiyu.databinding.ActivityPhoneAuthBinding;
+import com.zalnonex.jishiyu.databinding.FragmentLoanRecordBinding;
+import com.zalnonex.jishiyu.databinding.LayoutLoanBinding;
+import com.zalnonex.jishiyu.databinding.LayoutLoanInfoBinding;
+import com.zalnonex.jishiyu.databinding.LayoutLoanSuccessBinding;
+import com.zalnonex.jishiyu.databinding.LayoutRecordStepBinding;
 
 /**
  * The data-binding compiler's mapper from a layout to its binding class, which DataBindingUtil
@@ -42,6 +51,9 @@ class DataBinderMapper {
         return null;
     }
 
+    /**
+     * No layout of the app has a &lt;merge&gt; root, and the app binds no view by its tag alone.
+     */
     ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         return null;
     }
